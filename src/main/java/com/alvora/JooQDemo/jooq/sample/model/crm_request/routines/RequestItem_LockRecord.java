@@ -1,0 +1,39 @@
+package com.alvora.JooQDemo.jooq.sample.model.crm_request.routines;
+
+import com.alvora.JooQDemo.jooq.sample.model.crm_request.CrmRequest;
+import com.alvora.JooQDemo.jooq.sample.model.public_.Domains;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+
+/**
+ * Wraps request_item__lock_record; void, so it is executed on its own and returns nothing.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RequestItem_LockRecord extends AbstractRoutine<Void> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The parameter <code>crm_request.request_item__lock_record.idp_self</code>.
+     */
+    public static final Parameter<Long> IDP_SELF = Internal.createParameter("idp_self", Domains.T_ID.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public RequestItem_LockRecord() {
+        super("request_item__lock_record", CrmRequest.CRM_REQUEST);
+
+        // Takes only the row id; whatever the lock covers is defined inside the database.
+        addInParameter(IDP_SELF);
+    }
+
+    /**
+     * Set the <code>idp_self</code> parameter IN value to the routine
+     */
+    public void setIdpSelf(Long value) {
+        setValue(IDP_SELF, value);
+    }
+}

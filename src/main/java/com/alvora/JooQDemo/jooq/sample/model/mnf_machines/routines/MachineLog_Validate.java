@@ -1,0 +1,40 @@
+package com.alvora.JooQDemo.jooq.sample.model.mnf_machines.routines;
+
+import com.alvora.JooQDemo.jooq.sample.model.mnf_machines.MnfMachines;
+import com.alvora.JooQDemo.jooq.sample.model.public_.Domains;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+
+/**
+ * Call wrapper for machine_log__validate. It takes a single id and returns nothing.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
+public class MachineLog_Validate extends AbstractRoutine<Void> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The parameter <code>mnf_machines.machine_log__validate.idp_self</code>.
+     */
+    public static final Parameter<Long> IDP_SELF = Internal.createParameter("idp_self", Domains.T_ID.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public MachineLog_Validate() {
+        super("machine_log__validate", MnfMachines.MNF_MACHINES);
+
+        // This is the only argument, bound from the value given to setIdpSelf, and it is sent as
+        // NULL if that setter is never called.
+        addInParameter(IDP_SELF);
+    }
+
+    /**
+     * Set the <code>idp_self</code> parameter IN value to the routine
+     */
+    public void setIdpSelf(Long value) {
+        setValue(IDP_SELF, value);
+    }
+}

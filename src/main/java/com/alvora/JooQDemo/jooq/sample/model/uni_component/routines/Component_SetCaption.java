@@ -1,0 +1,53 @@
+package com.alvora.JooQDemo.jooq.sample.model.uni_component.routines;
+
+import com.alvora.JooQDemo.jooq.sample.model.public_.Domains;
+import com.alvora.JooQDemo.jooq.sample.model.uni_component.UniComponent;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+
+/**
+ * The routine <code>uni_component.component__set_caption</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Component_SetCaption extends AbstractRoutine<Void> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The parameter <code>uni_component.component__set_caption.idp_self</code>.
+     */
+    public static final Parameter<Long> IDP_SELF = Internal.createParameter("idp_self", Domains.T_ID.getDataType(), false, false);
+
+    /**
+     * The parameter <code>uni_component.component__set_caption.p_value</code>.
+     */
+    public static final Parameter<String> P_VALUE = Internal.createParameter("p_value", Domains.T_CAPTION.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public Component_SetCaption() {
+        // A procedure with no result; its value is typed by the T_CAPTION domain.
+        super("component__set_caption", UniComponent.UNI_COMPONENT);
+
+        addInParameter(IDP_SELF);
+        // The value is added after the id, which matches the routine's parameter order.
+        addInParameter(P_VALUE);
+    }
+
+    /**
+     * Set the <code>idp_self</code> parameter IN value to the routine
+     */
+    public void setIdpSelf(Long value) {
+        setValue(IDP_SELF, value);
+    }
+
+    /**
+     * Set the <code>p_value</code> parameter IN value to the routine
+     */
+    public void setPValue(String value) {
+        setValue(P_VALUE, value);
+    }
+}

@@ -1,0 +1,41 @@
+package com.alvora.JooQDemo.jooq.sample.model.uni_component.routines;
+
+import com.alvora.JooQDemo.jooq.sample.model.public_.Domains;
+import com.alvora.JooQDemo.jooq.sample.model.uni_component.UniComponent;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+
+/**
+ * The routine <code>uni_component.component__validate</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Component_Validate extends AbstractRoutine<Void> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The parameter <code>uni_component.component__validate.idp_self</code>.
+     */
+    public static final Parameter<Long> IDP_SELF = Internal.createParameter("idp_self", Domains.T_ID.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public Component_Validate() {
+        // A procedure with no result; any validation failure can surface only as an exception when
+        // it is executed.
+        super("component__validate", UniComponent.UNI_COMPONENT);
+
+        // The single IN parameter is the id of the component to check.
+        addInParameter(IDP_SELF);
+    }
+
+    /**
+     * Set the <code>idp_self</code> parameter IN value to the routine
+     */
+    public void setIdpSelf(Long value) {
+        setValue(IDP_SELF, value);
+    }
+}
