@@ -23,9 +23,9 @@ class MnfEndWorkingEventService(
         // The range is inclusive. If min is greater than max, the range is empty and random()
         // throws.
         val brokenChance = (envValService.minBrokenChance..envValService.maxBrokenChance).random()
-        // Both ends are inclusive, so there are 101 outcomes. With brokenChance 5, values 0 to 5
-        // break the machine, a chance of 6 in 101.
-        val diceValue = (0L..100L).random()
+        // Both ends are inclusive, so there are 100 outcomes. With brokenChance 5, values 1 to 5
+        // break the machine, a chance of 5 in 100.
+        val diceValue = (1L..100L).random()
         // Генератор поломок. Если в пределах вероятности
         if (diceValue <= brokenChance) {
             machineService.setMachineStatus(
