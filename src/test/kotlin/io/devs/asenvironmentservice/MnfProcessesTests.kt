@@ -44,6 +44,14 @@ class MnfWorkingProcessTests(
     }
 
     @Test
+    fun `with no chance to break the machine never breaks, however many jobs it ends`() {
+        val machineCode = newMachineCode()
+        repeat(1000) { runtimeService.startProcessInstanceByKey("mnf_working", machineCode, mapOf("productId" to 7L)) }
+
+        assertEquals(listOf("WAITING"), dsl.machineLog(machineCode).map { it.sStateCode }.distinct())
+    }
+
+    @Test
     fun `a job without productId or without a business key fails to start and writes no row`() {
         val rowsBefore = dsl.fetchCount(MACHINE_LOG)
 
