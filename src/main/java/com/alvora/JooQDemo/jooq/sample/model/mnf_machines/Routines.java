@@ -70,8 +70,7 @@ public class Routines {
         f.setIdpSelf(idpSelf);
 
         f.execute(configuration);
-        // The return value is cast to the log record type; a null comes back as null.
-        return (MachineLogRecord) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -108,7 +107,7 @@ public class Routines {
 
         f.execute(configuration);
         // Returns the Long that the function yields, per its name the new record's id.
-        return (Long) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
